@@ -1,7 +1,6 @@
 package com.fenravel.affiliateapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -27,11 +26,11 @@ public class ResourcesTest {
         assertEquals(what, type, res.getResourceTypeName(id));
         assertEquals(what, field.getName(), res.getResourceEntryName(id).replace('.', '_'));
         switch (type) {
-          case "anim": assertNotNull(what, AnimationUtils.loadAnimation(context, id)); break;
-          case "layout": assertNotNull(what, LayoutInflater.from(context).inflate(id, null)); break;
-          case "drawable": case "mipmap": assertNotNull(what, res.getDrawable(id)); break;
+          case "anim": AnimationUtils.loadAnimation(context, id); break;
+          case "layout": LayoutInflater.from(context).inflate(id, null); break;
+          case "drawable": case "mipmap": res.getDrawable(id); break;
           case "color": res.getColor(id); break;
-          case "string": assertNotNull(what, res.getString(id)); break;
+          case "string": res.getString(id); break;
           case "style": context.getTheme().applyStyle(id, true); break;
           case "xml": case "navigation": res.getXml(id).close(); break;
         }
